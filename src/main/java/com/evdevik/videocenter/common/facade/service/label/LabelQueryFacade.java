@@ -1,8 +1,8 @@
 package com.evdevik.videocenter.common.facade.service.label;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.labelcenter.common.facade.model.label.CoefficientQueryCategoryDetailModel;
-import com.evdevik.labelcenter.common.facade.model.label.LabelCategoryModel;
+import com.evdevik.videocenter.common.facade.model.label.CoefficientQueryCategoryDetailModel;
+import com.evdevik.videocenter.common.facade.model.label.LabelCategoryModel;
 import com.evdevik.labelcenter.common.facade.model.label.LabelValueModel;
 import com.evdevik.labelcenter.common.facade.model.label.SceneQueryDetailModel;
 import com.evdevik.labelcenter.common.facade.model.label.param.LabelCategoryQueryParam;

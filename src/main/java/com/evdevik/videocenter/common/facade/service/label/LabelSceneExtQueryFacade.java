@@ -1,7 +1,7 @@
 package com.evdevik.videocenter.common.facade.service.label;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.labelcenter.common.facade.model.label.LabelSceneExtModel;
+import com.evdevik.videocenter.common.facade.model.label.LabelSceneExtModel;
 
 import java.util.List;
 

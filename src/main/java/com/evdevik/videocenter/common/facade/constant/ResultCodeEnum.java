@@ -62,9 +62,9 @@ public enum ResultCodeEnum {
      */
     public static ResultCodeEnum getByCode(String code) {
         if (StringUtils.isNotBlank(code)) {
-            for (ResultCodeEnum temp : ResultCodeEnum.values()) {
-                if (temp.getCode().equalsIgnoreCase(code)) {
-                    return temp;
+            for (ResultCodeEnum resultCode : ResultCodeEnum.values()) {
+                if (resultCode.getCode().equalsIgnoreCase(code)) {
+                    return resultCode;
                 }
             }
         }
